@@ -23,7 +23,7 @@ public class PackagesInfo {
 		appList=pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	// Without a match this returns the last entry scanned (null only for an empty list).
+	// Without a match this returns null.
 	public  ApplicationInfo getInfo(String packageName) {
 		ApplicationInfo appInfo = null;
 		// A null name skips the scan and returns null.
@@ -45,6 +45,6 @@ public class PackagesInfo {
 					
 			}			
 		}
-		return appInfo;
+		return null;
 	}
 }
