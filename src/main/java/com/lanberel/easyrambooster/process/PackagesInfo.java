@@ -24,10 +24,10 @@ public class PackagesInfo {
 	}
 	
 	// Without a match this returns null.
-	public  ApplicationInfo getInfo(String packageName) {
+	public  ApplicationInfo getInfo(String processName) {
 		ApplicationInfo appInfo = null;
 		// A null name skips the scan and returns null.
-		if (packageName != null) {
+		if (processName != null) {
 			String process;
 
 			Iterator iterator = appList.iterator();
@@ -37,8 +37,8 @@ public class PackagesInfo {
 				
 				// Compares against the process name, not the package name, so an app whose process
 				// is named differently is not found by its package.
-				if (packageName.equals(process)) {
-					Log.d("SHORT: ", packageName+" "+process);
+				if (processName.equals(process)) {
+					Log.d("SHORT: ", processName+" "+process);
 					return appInfo;
 					
 				}
